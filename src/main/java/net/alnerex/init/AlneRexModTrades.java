@@ -1,0 +1,26 @@
+package net.alnerex.init;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class AlneRexModTrades {
+	@SubscribeEvent
+	public static void registerTrades(VillagerTradesEvent event) {
+		if (event.getType() == VillagerProfession.f_35598_) {
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3),
+					new ItemStack(AlneRexModItems.RUBY.get()), 10, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.f_35598_) {
+			event.getTrades().get(1).add(
+					new BasicItemListing(new ItemStack(AlneRexModItems.WEIRD_RUBY.get()),
+							new ItemStack(AlneRexModItems.RUBY.get()), new ItemStack(Items.f_42616_, 2), 10, 5,
+							0.05f));
+		}
+	}
+}
